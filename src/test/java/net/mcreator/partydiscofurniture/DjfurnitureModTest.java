@@ -68,12 +68,11 @@ class DjfurnitureModTest {
 			}
 		}, new BlockPos(1, 2, 3), null);
 		DJ_PLAYER.m_214162_(null, new Level(), new BlockPos(1, 2, 3), null);
-		for (int tick = 1; tick < 20; tick++)
+		for (int tick = 1; tick <= 21; tick++) {
 			serverTick();
-		assertEquals(List.of(), sent);
-		serverTick();
-		serverTick();
-		assertEquals(List.of(List.of(true, 1.0, 2.0, 3.0, 3, 3.0, 3.0, 3.0, 1.0)), sent);
+			assertEquals(tick < 20 ? 0 : 1, sent.size());
+		}
+		assertEquals(List.of(true, 1.0, 2.0, 3.0, 3, 3.0, 3.0, 3.0, 1.0), sent.get(0));
 	}
 
 	@Test
