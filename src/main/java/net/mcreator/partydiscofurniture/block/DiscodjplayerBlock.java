@@ -4,8 +4,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.partydiscofurniture.procedures.DiscodjplayerClientDisplayRandomTickProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -122,7 +120,6 @@ public class DiscodjplayerBlock extends Block {
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

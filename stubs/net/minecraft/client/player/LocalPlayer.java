@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.player;
-
-public class LocalPlayer {}
