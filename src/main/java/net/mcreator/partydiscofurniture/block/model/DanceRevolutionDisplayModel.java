@@ -21,7 +21,7 @@ public class DanceRevolutionDisplayModel extends GeoModel<DanceRevolutionDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DanceRevolutionDisplayItem entity) {
+	public ResourceLocation getTextureResource(DanceRevolutionDisplayItem animatable) {
 		return new ResourceLocation("djfurniture", "textures/block/dance.png");
 	}
 }

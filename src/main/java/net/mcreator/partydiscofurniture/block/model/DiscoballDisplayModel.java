@@ -21,7 +21,7 @@ public class DiscoballDisplayModel extends GeoModel<DiscoballDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DiscoballDisplayItem entity) {
+	public ResourceLocation getTextureResource(DiscoballDisplayItem animatable) {
 		return new ResourceLocation("djfurniture", "textures/block/22.png");
 	}
 }

@@ -21,7 +21,7 @@ public class DiscoblockGreenRedDisplayModel extends GeoModel<DiscoblockGreenRedD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DiscoblockGreenRedDisplayItem entity) {
+	public ResourceLocation getTextureResource(DiscoblockGreenRedDisplayItem animatable) {
 		return new ResourceLocation("djfurniture", "textures/block/colours.png");
 	}
 }
